@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
+	public boolean addEffect(Object effect) { return true; }
+}
