@@ -50,10 +50,12 @@ public class LivingShadowTest {
 	}
 
 	@Test
-	public void burnsInLightAbove8() {
+	public void burnsAndScreamsInLightAbove8() {
 		level.light = 8;
 		assertFalse(tickedShadow().isOnFire());
 		level.light = 9;
-		assertTrue(tickedShadow().isOnFire());
+		for (int i = 0; i < 300 && level.sounds.isEmpty(); i++)
+			assertTrue(tickedShadow().isOnFire());
+		assertEquals("living_shadow:living_shadow_scream", level.sounds.get(0).location().toString());
 	}
 }

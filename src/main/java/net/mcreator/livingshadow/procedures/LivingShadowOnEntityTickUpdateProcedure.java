@@ -110,7 +110,6 @@ public class LivingShadowOnEntityTickUpdateProcedure {
 		}
 		// Raw light runs from 0 to 15. Above 8 the shadow is set alight for one second.
 		if (world.getMaxLocalRawBrightness(BlockPos.containing(x, y, z)) > 8) {
-			entity.igniteForSeconds(1);
 			if (!entity.isOnFire() && Mth.nextInt(RandomSource.create(), 1, 12) == 1) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
@@ -121,6 +120,7 @@ public class LivingShadowOnEntityTickUpdateProcedure {
 					}
 				}
 			}
+			entity.igniteForSeconds(1);
 		}
 	}
 
