@@ -1,15 +1,15 @@
 // Stand-in: a tag is its data file; a block is in it when its id stands there.
 package net.minecraft.tags;
 
-import java.io.InputStream;
+import java.io.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class BlockTags {
 	public static String create(ResourceLocation id) {
 		try (InputStream in = BlockTags.class.getResourceAsStream("/data/" + id.namespace() + "/tags/block/" + id.path() + ".json")) {
 			return in == null ? "" : new String(in.readAllBytes());
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 }

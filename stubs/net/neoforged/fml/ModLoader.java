@@ -1,4 +1,4 @@
-// Stand-in of the game: loads the mod; main prints the ids it registered.
+// Stand-in of the game: loads the mod.
 package net.neoforged.fml;
 
 import net.mcreator.livingshadow.LivingShadowMod;

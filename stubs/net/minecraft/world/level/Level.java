@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.sounds.SoundEvent;
 
 public class Level extends LevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in: blocks by position as ids, the entities, one light level.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

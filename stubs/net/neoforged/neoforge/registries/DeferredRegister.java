@@ -1,8 +1,7 @@
-// Stand-in: registers its entries when handed the bus.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;

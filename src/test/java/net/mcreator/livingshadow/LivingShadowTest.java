@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
 import org.junit.Test;
@@ -47,6 +48,14 @@ public class LivingShadowTest {
 		assertSame(player, shadow.target);
 		assertEquals("Shields won't help you", player.message.text());
 		assertEquals(1, player.getInventory().size());
+		Player above = new Player(level);
+		above.gameMode = GameType.ADVENTURE;
+		above.y = 4;
+		level.entities.add(above);
+		for (int i = 0; i < 900 && above.message == null; i++)
+			shadow.baseTick();
+		assertSame(above, shadow.target);
+		assertNotNull(above.effect);
 	}
 
 	@Test

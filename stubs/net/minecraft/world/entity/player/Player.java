@@ -23,10 +23,8 @@ public class Player extends LivingEntity {
 	}
 	public static class Inventory extends ArrayList<ItemStack> {
 		public boolean contains(Predicate<ItemStack> predicate) { return stream().anyMatch(predicate); }
-		public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int max, Object craftSlots) {
-			int before = size();
+		public void clearOrCountMatchingItems(Predicate<ItemStack> predicate, int max, Object craftSlots) {
 			stream().filter(predicate).limit(max).toList().forEach(this::remove);
-			return before - size();
 		}
 	}
 }

@@ -58,14 +58,14 @@ public class LivingShadowOnEntityTickUpdateProcedure {
 				.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(62.5), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x, y, z)))).toList()) {
 			if (((entityiterator instanceof Player && ((Player) entityiterator).gameMode() == GameType.SURVIVAL)
-					|| (entityiterator instanceof Player && ((Player) entityiterator).gameMode() == GameType.SPECTATOR))) {
+					|| (entityiterator instanceof Player && ((Player) entityiterator).gameMode() == GameType.ADVENTURE))) {
 				if (entityiterator instanceof Player) {
 					if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 						_entity.setTarget(_ent);
 					// One chance in 30 per matching player per call, and only when that player is
 					// more than 3 blocks above the shadow.
 					if (Mth.nextInt(RandomSource.create(), 1, 30) == 1 && (entityiterator.getY() > (entity.getY() + 3))) {
-						if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.level().isClientSide())
+						if (entityiterator instanceof LivingEntity _livEnt1 && !_livEnt1.level().isClientSide())
 							_livEnt1.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 60, 1, false, false));
 						// The block under the player's feet is broken unless it is tagged
 						// minecraft:scnb. The message is shown only when a block was broken.
