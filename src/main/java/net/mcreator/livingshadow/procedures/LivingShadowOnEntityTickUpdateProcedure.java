@@ -57,8 +57,7 @@ public class LivingShadowOnEntityTickUpdateProcedure {
 		for (Entity entityiterator : world
 				.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(62.5), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x, y, z)))).toList()) {
-			if (((entityiterator instanceof Player && ((Player) entityiterator).gameMode() == GameType.SURVIVAL)
-					|| (entityiterator instanceof Player && ((Player) entityiterator).gameMode() == GameType.ADVENTURE))) {
+			if (entityiterator instanceof Player player && (player.gameMode() == GameType.SURVIVAL || player.gameMode() == GameType.ADVENTURE)) {
 				if (entityiterator instanceof Player) {
 					if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 						_entity.setTarget(_ent);
