@@ -40,7 +40,7 @@ public class LivingShadowOnEntityTickUpdateProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x + entity.getLookAngle().x(), y, z + entity.getLookAngle().z());
 				// Drops are spawned here once, so destroyBlock passes false to avoid a second set.
-				Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x + entity.getLookAngle().x(), y, z + entity.getLookAngle().z()), null);
+				Block.dropResources(world.getBlockState(_pos), world, _pos, null);
 				world.destroyBlock(_pos, false);
 			}
 		}
@@ -48,7 +48,7 @@ public class LivingShadowOnEntityTickUpdateProcedure {
 		if (!world.getBlockState(BlockPos.containing(x + entity.getLookAngle().x(), y + 1, z + entity.getLookAngle().z())).is(BlockTags.create(ResourceLocation.parse("minecraft:scnb")))) {
 			{
 				BlockPos _pos = BlockPos.containing(x + entity.getLookAngle().x(), y + 1, z + entity.getLookAngle().z());
-				Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x + entity.getLookAngle().x(), y + 1, z + entity.getLookAngle().z()), null);
+				Block.dropResources(world.getBlockState(_pos), world, _pos, null);
 				world.destroyBlock(_pos, false);
 			}
 		}
@@ -72,7 +72,7 @@ public class LivingShadowOnEntityTickUpdateProcedure {
 								.is(BlockTags.create(ResourceLocation.parse("minecraft:scnb")))) {
 							{
 								BlockPos _pos = BlockPos.containing(entityiterator.getX(), (entityiterator.getY() - 1), entityiterator.getZ());
-								Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(entityiterator.getX(), (entityiterator.getY() - 1), entityiterator.getZ()), null);
+								Block.dropResources(world.getBlockState(_pos), world, _pos, null);
 								world.destroyBlock(_pos, false);
 							}
 							if ((entityiterator instanceof Player _player && !_player.level().isClientSide()))
