@@ -56,7 +56,7 @@ public class LivingShadowOnEntityTickUpdateProcedure {
 		// nearest first.
 		for (Entity entityiterator : world
 				.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(62.5), e -> true).stream()
-				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x, y, z)))).toList()) {
+				.sorted(Comparator.comparingDouble(candidate -> candidate.distanceToSqr(new Vec3(x, y, z)))).toList()) {
 			if (entityiterator instanceof Player player && (player.gameMode() == GameType.SURVIVAL || player.gameMode() == GameType.ADVENTURE)) {
 				if (entityiterator instanceof Player) {
 					if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
@@ -64,8 +64,8 @@ public class LivingShadowOnEntityTickUpdateProcedure {
 					// One chance in 30 per matching player per call, and only when that player is
 					// more than 3 blocks above the shadow.
 					if (Mth.nextInt(RandomSource.create(), 1, 30) == 1 && (entityiterator.getY() > (entity.getY() + 3))) {
-						if (entityiterator instanceof LivingEntity _livEnt1 && !_livEnt1.level().isClientSide())
-							_livEnt1.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 60, 1, false, false));
+						if (entityiterator instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+							_livingEntity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 60, 1, false, false));
 						// The block under the player's feet is broken unless it is tagged
 						// minecraft:scnb. The message is shown only when a block was broken.
 						if (!world.getBlockState(BlockPos.containing(entityiterator.getX(), (entityiterator.getY() - 1), entityiterator.getZ()))
@@ -85,7 +85,7 @@ public class LivingShadowOnEntityTickUpdateProcedure {
 		// 2 / 2 is integer division, so the box reaches 1 block each way from the shadow.
 		for (Entity entityiterator : world
 				.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(2 / 2), e -> true).stream()
-				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(new Vec3(x, y, z)))).toList()) {
+				.sorted(Comparator.comparingDouble(candidate -> candidate.distanceToSqr(new Vec3(x, y, z)))).toList()) {
 			// One chance in 10 per player within reach who holds a shield anywhere in the
 			// inventory.
 			if (Mth.nextInt(RandomSource.create(), 1, 10) == 1 && hasEntityInInventory(entityiterator, new ItemStack(Items.SHIELD))) {
