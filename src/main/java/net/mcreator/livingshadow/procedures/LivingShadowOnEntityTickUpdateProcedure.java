@@ -82,9 +82,9 @@ public class LivingShadowOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		// 2 / 2 is integer division, so the box reaches 1 block each way from the shadow.
+		// The box reaches 1 block each way from the shadow.
 		for (Entity entityiterator : world
-				.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(2 / 2), e -> true).stream()
+				.getEntitiesOfClass(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).inflate(1), e -> true).stream()
 				.sorted(Comparator.comparingDouble(candidate -> candidate.distanceToSqr(new Vec3(x, y, z)))).toList()) {
 			// One chance in 10 per player within reach who holds a shield anywhere in the
 			// inventory.
@@ -92,7 +92,7 @@ public class LivingShadowOnEntityTickUpdateProcedure {
 				// Only one shield is removed, even if the player holds several.
 				if (entityiterator instanceof Player _player)
 					_player.getInventory()
-							.clearOrCountMatchingItems(p -> new ItemStack(Items.SHIELD).getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+							.clearOrCountMatchingItems(p -> p.getItem() == Items.SHIELD, 1, _player.inventoryMenu.getCraftSlots());
 				if (world instanceof Level _level) {
 					// The server call plays the sound for nearby clients. The client branch plays
 					// it only locally.
